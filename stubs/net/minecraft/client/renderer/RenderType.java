@@ -1,0 +1,10 @@
+// Stand-in for RenderType: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+	TRANSLUCENT;
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

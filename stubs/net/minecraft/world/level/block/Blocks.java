@@ -1,0 +1,11 @@
+// Stand-in for Blocks: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50628_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_));
+	public static final Block f_50500_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}

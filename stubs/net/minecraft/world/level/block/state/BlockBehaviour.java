@@ -1,0 +1,29 @@
+// Stand-in for BlockBehaviour: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60944_(Material material, MaterialColor color) {
+			return new Properties();
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_222994_() {
+			return this;
+		}
+	}
+}
