@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class NOPLAYTHISDISCItem extends RecordItem {
 	public NOPLAYTHISDISCItem() {
 		// The sound is resolved lazily, so a sound id missing at load time does not fail
 		// construction; the trailing 100 is the length passed to the record item.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingfoxyts_fnaf_blocks:nooooagainnnnoooooo")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingfoxyts_fnaf_blocks:nooooagainnnnoooooo")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 
