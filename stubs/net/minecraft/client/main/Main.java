@@ -101,7 +101,7 @@ public class Main {
 		}
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		CommandSourceStack source = new CommandSourceStack(player, player.position, level, args.length > 0 ? Integer.parseInt(args[0]) : 4);
+		CommandSourceStack source = new CommandSourceStack(player, level, args.length > 0 ? Integer.parseInt(args[0]) : 4);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {

@@ -74,17 +74,17 @@ class KingfoxytsFnafBlocksModTest {
 	void fnafGivesTheDisc() throws Exception {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level), guest = new ServerPlayer(level), full = new ServerPlayer(level);
-		Main.COMMANDS.execute("fnaf", new CommandSourceStack(player, player.position, level, 4));
-		Main.COMMANDS.execute("fnaf", new CommandSourceStack(player, player.position, level, 4));
+		Main.COMMANDS.execute("fnaf", new CommandSourceStack(player, level, 4));
+		Main.COMMANDS.execute("fnaf", new CommandSourceStack(player, level, 4));
 		assertEquals("[noplaythisdisc, noplaythisdisc]", paths(player.inventory.subList(0, 2)));
 		assertNull(player.inventory.get(2));
-		CommandSyntaxException refused = assertThrows(CommandSyntaxException.class, () -> Main.COMMANDS.execute("fnaf", new CommandSourceStack(guest, guest.position, level, 2)));
+		CommandSyntaxException refused = assertThrows(CommandSyntaxException.class, () -> Main.COMMANDS.execute("fnaf", new CommandSourceStack(guest, level, 2)));
 		assertTrue(refused.getMessage().startsWith("Unknown or incomplete command"));
 		assertEquals(Collections.nCopies(36, null), guest.inventory);
-		Main.COMMANDS.execute("fnaf", new CommandSourceStack(null, player.position, level, 4));
+		Main.COMMANDS.execute("fnaf", new CommandSourceStack(null, level, 4));
 		assertEquals("[noplaythisdisc]", paths(FakePlayerFactory.getMinecraft(level).inventory.subList(0, 1)));
 		Collections.fill(full.inventory, new ItemStack(ForgeRegistries.ITEMS.getValue(id("knife"))));
-		Main.COMMANDS.execute("fnaf", new CommandSourceStack(full, full.position, level, 4));
+		Main.COMMANDS.execute("fnaf", new CommandSourceStack(full, level, 4));
 		assertEquals("[noplaythisdisc]", paths(new ArrayList<>(level.dropped.keySet())));
 		assertSame(full.position, level.dropped.values().iterator().next());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.kingfoxytsfnafblocks.command;
 
 import net.mcreator.kingfoxytsfnafblocks.procedures.FNAFProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,20 +17,11 @@ public class FNAFCommand {
 		// Only sources at permission level 3 or higher can run this command.
 		event.getDispatcher().register(Commands.m_82127_("fnaf").requires(s -> s.m_6761_(3)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources have no entity, so a fake player stands in on a
 			// server level, which keeps the procedure from receiving null there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction and the coordinates are computed but not passed on; only the entity
-			// reaches the procedure.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
-
 			FNAFProcedureProcedure.execute(entity);
 			// The value returned here is the command's result count, which is zero on every run.
 			return 0;
