@@ -42,20 +42,20 @@ public class Gl1ch3dBiomeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// On the outer roll, values below 0.2 let the tree get cocoa, about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (randomsource.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// The first trunk position is taken as the base height, which assumes the list is
 			// ordered bottom-up and not empty.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// only the lowest logs of the trunk get cocoa around them
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(basePos -> {
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(basePos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each low log has an independent 25% chance.
 					if (randomsource.m_188501_() <= 0.25F) {
 						// The opposite direction is used, so the offset still covers all four
 						// sides.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = basePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Cocoa is placed only into air, so existing blocks are never overwritten.
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50500_.m_49966_());
