@@ -39,11 +39,11 @@ public class KingfoxytsFnafBlocksModBlocks {
 	public static final RegistryObject<Block> PIZZARIA_WALL_1 = REGISTRY.register("pizzaria_wall_1", () -> new PizzariaWall1Block());
 	public static final RegistryObject<Block> FNAF_1_PIZZARIA_TILE = REGISTRY.register("fnaf_1_pizzaria_tile", () -> new FNAF1PizzariaTileBlock());
 	public static final RegistryObject<Block> PIZZARIA_WALL_2 = REGISTRY.register("pizzaria_wall_2", () -> new PizzariaWall2Block());
+	public static final RegistryObject<Block> SHOW_BLOCK = REGISTRY.register("show_block", () -> new ShowBlockBlock());
 	/**
 	 * The field name and registry id both say foxy cove, but the class built here is
 	 * FoxyShowBlockBlock.
 	 */
-	public static final RegistryObject<Block> SHOW_BLOCK = REGISTRY.register("show_block", () -> new ShowBlockBlock());
 	public static final RegistryObject<Block> FOXY_COVE_BLOCK = REGISTRY.register("foxy_cove_block", () -> new FoxyShowBlockBlock());
 	/**
 	 * The door blocks here are paired with DoubleHighBlockItem in the item registry, because they
